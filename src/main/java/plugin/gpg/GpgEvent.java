@@ -1,0 +1,4 @@
+package plugin.gpg;
+
+public class GpgEvent {
+}
