@@ -22,15 +22,15 @@ public class GpgBridgeSender {
     /**
      * Sends an object with "errorId" and "message" keys to the named JavaScript function.
      */
-    public final void callJsError(String function, String e, int errorId) {
+    public final void callJsError(String function, String message, int errorId) {
         JSONObject jsonObject = new JSONObject();
         String data;
         try {
             jsonObject.put("errorId", errorId);
-            jsonObject.put("message", e);
+            jsonObject.put("message", message);
             data = jsonObject.toString();
-        } catch (JSONException e1) {
-            e1.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
             // If building the JSON fails, the caller still gets a reply, with errorId -1000.
             data = "{'errorId':-1000,'message':'parse failed'}";
         }
